@@ -35,6 +35,9 @@ public class BasicBlockEntity extends class_2586 {
     protected void method_11007(class_2487 nbt, class_7225.class_7874 registries) {
         super.method_11007(nbt, registries);
         nbt.method_10569("size", size);
+        if (customName != null) {
+            nbt.method_10582("CustomName", customName.getString());
+        }
         if (item != null) {
             if (item instanceof ContainerItem) {
                 nbt.method_10569("dye", BackpackItemRegistry.getBackpackDyeColor((ContainerItem) item).method_7789());
@@ -52,6 +55,7 @@ public class BasicBlockEntity extends class_2586 {
         // This must be read before the dye, because that lookup uses tier size / 9. A missing size
         // gives 9, which is tier 1.
         size = nbt.method_68083("size", 9);
+        nbt.method_10558("CustomName").ifPresent(name -> customName = class_2561.method_43470(name));
         nbt.method_10550("dye").ifPresent(integer -> {
             item = ContainerItem.getColoredBackpack(class_1767.method_7791(integer), (int) (size / 9));
         });
