@@ -28,9 +28,8 @@ public class BackpackTrinket implements Trinket {
             // The cast holds because initialize registers this trinket only for ContainerItem
             // instances.
             ContainerItem item = (ContainerItem) stack.method_7909();
-            class_2350 facing = ((class_3222) entity).method_58149();
             // Open the backpack when the player looks straight up while sneaking on the ground
-            if (facing == class_2350.field_11036 && player.method_5715() && player.method_24828() && !(stack.method_57825(BackpackDataComponentTypes.BOOLEAN_TYPE, false))) {
+            if (player.method_58149() == class_2350.field_11036 && player.method_5715() && player.method_24828() && !stack.method_57825(BackpackDataComponentTypes.BOOLEAN_TYPE, false)) {
                 item.openGui(player, stack);
             }
         }
