@@ -39,13 +39,13 @@ public class BasicBlockEntity extends class_2586 {
             nbt.method_10582("CustomName", customName.getString());
         }
         if (item != null) {
-            if (item instanceof ContainerItem) {
-                nbt.method_10569("dye", BackpackItemRegistry.getBackpackDyeColor((ContainerItem) item).method_7789());
+            if (item instanceof ContainerItem containerItem) {
+                nbt.method_10569("dye", BackpackItemRegistry.getBackpackDyeColor(containerItem).method_7789());
             } else {
                 nbt.method_10582("item", item.toString());
             }
         } else {
-            nbt.method_10582("item", BackpackItemRegistry.getBackpack(class_1767.field_7957, (int) (size / 9)).toString());
+            nbt.method_10582("item", BackpackItemRegistry.getBackpack(class_1767.field_7957, size / 9).toString());
         }
     }
 
@@ -56,8 +56,8 @@ public class BasicBlockEntity extends class_2586 {
         // gives 9, which is tier 1.
         size = nbt.method_68083("size", 9);
         nbt.method_10558("CustomName").ifPresent(name -> customName = class_2561.method_43470(name));
-        nbt.method_10550("dye").ifPresent(integer -> {
-            item = ContainerItem.getColoredBackpack(class_1767.method_7791(integer), (int) (size / 9));
+        nbt.method_10550("dye").ifPresent(dye -> {
+            item = ContainerItem.getColoredBackpack(class_1767.method_7791(dye), size / 9);
         });
         // The dye wins, and the item key is used only when no dye produced an item.
         if (item == null) {
@@ -75,7 +75,7 @@ public class BasicBlockEntity extends class_2586 {
      * applied only when set.
      */
     public class_1799 getDefaultStack() {
-        var stack = item != null ? item.method_7854() : ContainerItem.getDefaultBackpack((int) (size / 9)).method_7854();
+        var stack = item != null ? item.method_7854() : ContainerItem.getDefaultBackpack(size / 9).method_7854();
         if (customName != null) {
             stack.method_57379(class_9334.field_49631, customName);
         }
