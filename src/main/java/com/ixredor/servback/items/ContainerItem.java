@@ -28,7 +28,7 @@ public class ContainerItem extends class_1792 {
 
     public void openGui(class_3222 player, class_1799 itemStack) {
         // Keeps the trinket from opening it again while open
-        itemStack.method_57379(BackpackDataComponentTypes.BOOLEAN_TYPE, true);
+        itemStack.method_57379(BackpackDataComponentTypes.OPEN, true);
         createGui(player, itemStack);
     }
 

@@ -37,7 +37,7 @@ public class BackpackGui implements class_3908 {
             public void method_7595(class_1657 player) {
                 super.method_7595(player);
                 onClosed();
-                itemStack.method_57379(BackpackDataComponentTypes.BOOLEAN_TYPE, false);
+                itemStack.method_57379(BackpackDataComponentTypes.OPEN, false);
             }
         };
     }

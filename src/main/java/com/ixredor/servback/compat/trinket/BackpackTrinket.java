@@ -29,7 +29,7 @@ public class BackpackTrinket implements Trinket {
             // instances.
             ContainerItem item = (ContainerItem) stack.method_7909();
             // Open the backpack when the player looks straight up while sneaking on the ground
-            if (player.method_58149() == class_2350.field_11036 && player.method_5715() && player.method_24828() && !stack.method_57825(BackpackDataComponentTypes.BOOLEAN_TYPE, false)) {
+            if (player.method_58149() == class_2350.field_11036 && player.method_5715() && player.method_24828() && !stack.method_57825(BackpackDataComponentTypes.OPEN, false)) {
                 item.openGui(player, stack);
             }
         }
